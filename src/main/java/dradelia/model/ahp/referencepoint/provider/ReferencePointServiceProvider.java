@@ -14,9 +14,7 @@ public class ReferencePointServiceProvider implements IReferencePointService{
 		LinkedList<AHPSortReferencencePoint> list = new LinkedList<AHPSortReferencencePoint>();
 		// A null points array throws here before content is touched.
 		for (int i = 0 ; i < points.length; i++){
-			Double min = points[i];
-			AHPSortReferencencePoint point = new AHPSortReferencencePoint(c,min);
-			list.add(point);
+			list.add(new AHPSortReferencencePoint(c,points[i]));
 		}
 		content.put(c, list);
 	}
