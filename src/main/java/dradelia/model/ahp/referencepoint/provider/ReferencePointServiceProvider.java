@@ -44,8 +44,7 @@ public class ReferencePointServiceProvider implements IReferencePointService{
 		// An empty array is returned, never null, when the criterion has no points.
 		if (l.size() == 0) return new Double[0];
 		// Values keep the list's order, so points given as 0.2, 0.5 come back as {0.2, 0.5}.
-		Double[] items = l.stream().map(k->k.getValue()).toArray(i -> new Double[i]);
-		return items;
+		return l.stream().map(k->k.getValue()).toArray(i -> new Double[i]);
 	}
 
 }
